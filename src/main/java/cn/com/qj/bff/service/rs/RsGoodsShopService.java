@@ -42,7 +42,7 @@ public class RsGoodsShopService extends SupperFacade {
 	public RsGoodsShopReDomain getGoodsShop(Integer goodsShopId) {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("rs.rsGoodsShop.getGoodsShop");
 		pmap.putParam("goodsShopId", goodsShopId);
-		return (RsGoodsShopReDomain) htmlIBaseService.senReObject(pmap, RsGoodsShopReDomain.class);
+		return htmlIBaseService.senReObject(pmap, RsGoodsShopReDomain.class);
 	}
 	/**
 	 * 修改店铺同步关系表状态
@@ -75,7 +75,7 @@ public class RsGoodsShopService extends SupperFacade {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("rs.rsGoodsShop.getGoodsShopByCode");
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("goodsShopCode", goodsShopCode);
-		return (RsGoodsShopReDomain) htmlIBaseService.senReObject(pmap, RsGoodsShopReDomain.class);
+		return htmlIBaseService.senReObject(pmap, RsGoodsShopReDomain.class);
 	}
 
 	/**
